@@ -363,8 +363,8 @@ public Integer selectImage(int position){
 		bundle.putString("Time", timer);
 		bundle.putString(player_type, mode);
 		i.setData(imageUri);
-		// Size is stored as a short here, while other screens read it with getIntExtra.
-		i.putExtra("Size", gridSize);
+		// Size goes on as an int, as the other screens read it with getIntExtra.
+		i.putExtra("Size", (int) gridSize);
 		i.putExtra("Resourse", imageDrawable);
 		i.putExtras(bundle);
 		i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
