@@ -1,0 +1,140 @@
+package deen.puzzle.incredibletwo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class PuzzleActivityTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final StoredData sd = new StoredData(context);
+
+    /** Opens the board as the grid does after storing the picture as selected. */
+    private PuzzleActivity start(int picture) {
+        sd.storeSelectedImage("KIDS", "EASY", picture);
+        Intent intent = new Intent(context, PuzzleActivity.class)
+                .putExtra("Size", 3).putExtra("KIDS", "EASY").putExtra("imageDrawable", picture);
+        return Robolectric.buildActivity(PuzzleActivity.class, intent).setup().get();
+    }
+
+    /** Taps the middle of a place on the board and lets the slide run. */
+    private void tap(PuzzleActivity activity, int place) {
+        PuzzleView view = activity.getView();
+        float x = (place % 3 + 0.5f) * view.getWidth() / 3;
+        float y = (place / 3 + 0.5f) * view.getHeight() / 3;
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Lets the timer's first tick, one second after the start, reach the screen. */
+    private void waitForTick() throws InterruptedException {
+        Thread.sleep(1500);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private int gap(Puzzle puzzle) {
+        int place = 0;
+        while (!puzzle.isGap(place)) {
+            place++;
+        }
+        return place;
+    }
+
+    @Test
+    public void tapSlidesTileBesideGapAndCountsIt() throws InterruptedException {
+        PuzzleActivity activity = start(0);
+        Puzzle puzzle = activity.getPuzzle();
+        assertEquals(3, puzzle.getWidth());
+        assertEquals(3, puzzle.getHeight());
+        assertFalse(puzzle.isSolved());
+        assertEquals(0, puzzle.getMoveCount());
+        assertNotNull(activity.getView().getBitmap());
+        assertTrue(activity.getView().getWidth() > 0);
+
+        int gap = gap(puzzle);
+        int beside = gap % 3 > 0 ? gap - 1 : gap + 1;
+        int tile = puzzle.getTile(beside);
+        tap(activity, beside);
+        assertEquals(tile, puzzle.getTile(gap));
+        assertTrue(puzzle.isGap(beside));
+        assertEquals(1, puzzle.getMoveCount());
+
+        int far = beside < 4 ? 8 : 0;
+        tap(activity, far);
+        assertTrue(puzzle.isGap(beside));
+        assertEquals(1, puzzle.getMoveCount());
+
+        waitForTick();
+        assertTrue(((TextView) activity.findViewById(R.id.time)).getText().toString().matches("\\d\\d:\\d\\d"));
+    }
+
+    @Test
+    public void backOpensDialogThatResumesOrLeaves() {
+        PuzzleActivity activity = start(0);
+        activity.onBackPressed();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.rate_us).performClick();
+        assertFalse(dialog.isShowing());
+        assertFalse(activity.isFinishing());
+
+        activity.onBackPressed();
+        dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.cancel).performClick();
+        assertEquals(UserType.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    /** Lays out a solved board, moves the last tile out and taps it back. */
+    private Intent solve(PuzzleActivity activity) {
+        activity.getPuzzle().init(3, 3);
+        activity.getPuzzle().move(7);
+        tap(activity, 8);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void solvingStopsTimerOpensWinGameAndRaisesLevelForNewestPictureOnly() throws InterruptedException {
+        sd.storeLevel("KIDS", "EASY");
+        PuzzleActivity newest = start(1);
+        waitForTick();
+        Intent win = solve(newest);
+        assertEquals(WinGame.class.getName(), win.getComponent().getClassName());
+        assertEquals("2", win.getStringExtra("Moves"));
+        assertTrue(win.getStringExtra("Time").matches("\\d\\d:\\d\\d"));
+        assertEquals(3, win.getIntExtra("Size", 0));
+        assertEquals("EASY", win.getStringExtra("KIDS"));
+        assertEquals(2, sd.getLevel("KIDS", "EASY"));
+        shadowOf(Looper.getMainLooper()).idle();
+        int seconds = newest.count;
+        waitForTick();
+        assertEquals(seconds, newest.count);
+
+        PuzzleActivity older = start(0);
+        assertEquals(WinGame.class.getName(), solve(older).getComponent().getClassName());
+        assertEquals(2, sd.getLevel("KIDS", "EASY"));
+    }
+}
