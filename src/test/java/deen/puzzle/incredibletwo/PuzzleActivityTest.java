@@ -2,13 +2,15 @@ package deen.puzzle.incredibletwo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -19,11 +21,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PuzzleActivityTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final StoredData sd = new StoredData(context);
@@ -63,13 +67,12 @@ public class PuzzleActivityTest {
 
     @Test
     public void tapSlidesTileBesideGapAndCountsIt() throws InterruptedException {
-        PuzzleActivity activity = start(0);
+        PuzzleActivity activity = start(4);
         Puzzle puzzle = activity.getPuzzle();
         assertEquals(3, puzzle.getWidth());
         assertEquals(3, puzzle.getHeight());
         assertFalse(puzzle.isSolved());
         assertEquals(0, puzzle.getMoveCount());
-        assertNotNull(activity.getView().getBitmap());
         assertTrue(activity.getView().getWidth() > 0);
 
         int gap = gap(puzzle);
@@ -79,6 +82,19 @@ public class PuzzleActivityTest {
         assertEquals(tile, puzzle.getTile(gap));
         assertTrue(puzzle.isGap(beside));
         assertEquals(1, puzzle.getMoveCount());
+
+        // Each place shows its tile's part of the chosen 300x300 picture; the gap shows nothing.
+        PuzzleView view = activity.getView();
+        Bitmap screen = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(screen));
+        Bitmap chosen = BitmapFactory.decodeResource(context.getResources(), ImageList.imageList[4]);
+        float side = view.getWidth() / 3f;
+        for (int place = 0; place < 9; place++) {
+            int part = puzzle.getTile(place);
+            int expected = puzzle.isGap(place) ? 0
+                    : chosen.getPixel((int) ((part % 3 + 0.2f) * 100), (int) ((part / 3 + 0.2f) * 100));
+            assertEquals(expected, screen.getPixel((int) ((place % 3 + 0.2f) * side), (int) ((place / 3 + 0.2f) * side)));
+        }
 
         int far = beside < 4 ? 8 : 0;
         tap(activity, far);
