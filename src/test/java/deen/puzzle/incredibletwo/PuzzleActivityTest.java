@@ -51,7 +51,7 @@ public class PuzzleActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    /** Lets the timer's first tick, one second after the start, reach the screen. */
+    /** Waits past the timer's next once-a-second tick and lets it reach the screen. */
     private void waitForTick() throws InterruptedException {
         Thread.sleep(1500);
         shadowOf(Looper.getMainLooper()).idle();
