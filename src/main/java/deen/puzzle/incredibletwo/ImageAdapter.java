@@ -21,6 +21,8 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Supplies square, lockable thumbnails for every entry in ImageList.imageTH.
@@ -98,7 +100,7 @@ public class ImageAdapter extends BaseAdapter {
 
 	/**
 	 * Decodes the image at the largest power-of-two downsample that keeps both sides at least
-	 * REQUIRED_SIZE; the stream is opened twice, once for bounds and once for pixels.
+	 * REQUIRED_SIZE; the stream is opened twice, once for bounds and once for pixels, and closed after each.
 	 */
 	public static Bitmap decodeUri(Uri selectedImage,Context context,int REQUIRED_SIZE)
 			throws FileNotFoundException {
@@ -106,9 +108,13 @@ public class ImageAdapter extends BaseAdapter {
 		// Decode image size
 		BitmapFactory.Options o = new BitmapFactory.Options();
 		o.inJustDecodeBounds = true;
-		BitmapFactory.decodeStream(
-				context.getContentResolver().openInputStream(selectedImage),
-				null, o);
+		InputStream stream = context.getContentResolver().openInputStream(selectedImage);
+		BitmapFactory.decodeStream(stream, null, o);
+		try {
+			stream.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 
 		int width_tmp = o.outWidth, height_tmp = o.outHeight;
 		int scale = 1;
@@ -126,8 +132,14 @@ public class ImageAdapter extends BaseAdapter {
 
 		BitmapFactory.Options o2 = new BitmapFactory.Options();
 		o2.inSampleSize = scale;
-		return BitmapFactory.decodeStream(context.getContentResolver()
-				.openInputStream(selectedImage), null, o2);
+		stream = context.getContentResolver().openInputStream(selectedImage);
+		Bitmap bitmap = BitmapFactory.decodeStream(stream, null, o2);
+		try {
+			stream.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		return bitmap;
 	}
 
 	@SuppressLint("NewApi")

@@ -26,6 +26,8 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -65,9 +67,13 @@ public class PuzzleActivity extends Activity {
 		final int REQUIRED_SIZE = 250;
 		BitmapFactory.Options o = new BitmapFactory.Options();
 		o.inJustDecodeBounds = true;
-		BitmapFactory.decodeStream(
-				context.getContentResolver().openInputStream(selectedImage),
-				null, o);
+		InputStream stream = context.getContentResolver().openInputStream(selectedImage);
+		BitmapFactory.decodeStream(stream, null, o);
+		try {
+			stream.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 
 		int width_tmp = o.outWidth, height_tmp = o.outHeight;
 		int scale = 1;
@@ -83,8 +89,14 @@ public class PuzzleActivity extends Activity {
 
 		BitmapFactory.Options o2 = new BitmapFactory.Options();
 		o2.inSampleSize = scale;
-		return BitmapFactory.decodeStream(context.getContentResolver()
-				.openInputStream(selectedImage), null, o2);
+		stream = context.getContentResolver().openInputStream(selectedImage);
+		Bitmap bitmap = BitmapFactory.decodeStream(stream, null, o2);
+		try {
+			stream.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		return bitmap;
 	}
 
 	@Override
@@ -311,6 +323,13 @@ public Integer selectImage(int position){
 	@Override
 	protected void onStop() {
 		super.onStop();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Leaving or recreating the board ends its timer thread.
+		t.cancel();
+		super.onDestroy();
 	}
 	
 	public void onFinish(){

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -33,11 +34,15 @@ public class PuzzleActivityTest {
     private final StoredData sd = new StoredData(context);
 
     /** Opens the board as the grid does after storing the picture as selected. */
-    private PuzzleActivity start(int picture) {
+    private ActivityController<PuzzleActivity> open(int picture) {
         sd.storeSelectedImage("KIDS", "EASY", picture);
         Intent intent = new Intent(context, PuzzleActivity.class)
                 .putExtra("Size", 3).putExtra("KIDS", "EASY").putExtra("imageDrawable", picture);
-        return Robolectric.buildActivity(PuzzleActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(PuzzleActivity.class, intent).setup();
+    }
+
+    private PuzzleActivity start(int picture) {
+        return open(picture).get();
     }
 
     /** Taps the middle of a place on the board and lets the slide run. */
@@ -106,8 +111,9 @@ public class PuzzleActivityTest {
     }
 
     @Test
-    public void backOpensDialogThatResumesOrLeaves() {
-        PuzzleActivity activity = start(0);
+    public void backOpensDialogThatResumesOrLeavesAndStopsTimer() throws InterruptedException {
+        ActivityController<PuzzleActivity> controller = open(0);
+        PuzzleActivity activity = controller.get();
         activity.onBackPressed();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -122,6 +128,13 @@ public class PuzzleActivityTest {
         assertEquals(UserType.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+
+        // The left board's timer no longer ticks.
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        int seconds = activity.count;
+        waitForTick();
+        assertEquals(seconds, activity.count);
     }
 
     /** Lays out a solved board, moves the last tile out and taps it back. */
