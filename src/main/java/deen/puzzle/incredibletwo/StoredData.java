@@ -10,7 +10,7 @@ public class StoredData {
 
     public StoredData(Context context) {
         this.context = context;
-        this.settings = this.context.getSharedPreferences(this.context.getPackageName(), 0);
+        this.settings = this.context.getSharedPreferences(this.context.getPackageName(), Context.MODE_PRIVATE);
     }
 
     /**

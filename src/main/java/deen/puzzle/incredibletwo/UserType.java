@@ -54,8 +54,8 @@ public class UserType extends Activity {
     @Override
     public void onBackPressed() {
         Intent intent2 = new Intent(UserType.this, IntroActivity.class);
-        // 67108864 is FLAG_ACTIVITY_CLEAR_TOP, so going back reuses the intro screen.
-        intent2.addFlags(67108864);
+        // Going back reuses the intro screen.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent2);
         finish();
     }
