@@ -14,31 +14,31 @@ public class StoredData {
     }
 
     /**
-     * Progress is keyed by grid size plus difficulty; an unseen pair starts at level 0.
+     * Progress is keyed by player type plus difficulty; an unseen pair starts at level 0.
      */
-    public int getLevel(String gridSize, String kids) {
-        level = this.settings.getInt(gridSize + kids, 0);
+    public int getLevel(String playerType, String mode) {
+        level = this.settings.getInt(playerType + mode, 0);
         return level;
     }
 
-    public void storeLevel(String gridSize, String kids) {
+    public void storeLevel(String playerType, String mode) {
         SharedPreferences.Editor editor = this.settings.edit();
         // Adds one to the stored value and also updates the shared static level.
-        level = getLevel(gridSize, kids) + 1;
-        editor.putInt(gridSize + kids, level);
+        level = getLevel(playerType, mode) + 1;
+        editor.putInt(playerType + mode, level);
         editor.commit();
     }
 
     /**
-     * Shares the grid-plus-difficulty key prefix with the level, so each pair keeps its own image.
+     * Shares the level's key prefix, so each player type and difficulty keeps its own image.
      */
-    public int getSelectedImage(String gridSize, String kids) {
-        return this.settings.getInt(gridSize + kids + "imageSelected", 0);
+    public int getSelectedImage(String playerType, String mode) {
+        return this.settings.getInt(playerType + mode + "imageSelected", 0);
     }
 
-    public void storeSelectedImage(String gridSize, String kids, int imageNumber) {
+    public void storeSelectedImage(String playerType, String mode, int imageNumber) {
         SharedPreferences.Editor editor = this.settings.edit();
-        editor.putInt(gridSize + kids + "imageSelected", imageNumber);
+        editor.putInt(playerType + mode + "imageSelected", imageNumber);
         editor.commit();
     }
 

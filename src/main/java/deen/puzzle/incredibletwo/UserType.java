@@ -30,10 +30,10 @@ public class UserType extends Activity {
      * The "Size" and "KIDS" extras are read by the game screen; the difficulty text also forms
      * part of the stored progress keys.
      */
-    private void callIntent(int size, String kids) {
+    private void callIntent(int size, String mode) {
         Intent intent = new Intent(UserType.this, AndroidGridLayoutActivity.class);
         intent.putExtra("Size", size);
-        intent.putExtra("KIDS", kids);
+        intent.putExtra("KIDS", mode);
         UserType.this.startActivity(intent);
     }
 
