@@ -16,9 +16,9 @@ public class GenericGestureDetector extends GestureDetector.SimpleOnGestureListe
 	public View view;
 	private GenericGestureDetectorDelegate delegate;
 
-	public void setDelegate(GenericGestureDetectorDelegate _delegete)
+	public void setDelegate(GenericGestureDetectorDelegate delegate)
 	{
-		delegate = _delegete;
+		this.delegate = delegate;
 	}
 	
 	@Override

@@ -72,7 +72,7 @@ public class ImageAdapter extends BaseAdapter {
 	 * create a new card view for each item referenced by the Adapter
 	 */
 	public View getView(int position, View convertView, ViewGroup parent) {
-		Integer imageuri = ImageList.imageTH[position];
+		Integer thumbnailId = ImageList.imageTH[position];
 		LayoutInflater inflater = (LayoutInflater) mContext
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		
@@ -89,7 +89,7 @@ public class ImageAdapter extends BaseAdapter {
 		}
 		try {
 			// The thumbnail is loaded through an android.resource URI built from the drawable id.
-			imageView.setImageBitmap(decodeUri(Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE+ "://"+ mContext.getApplicationContext().getPackageName()+ "/drawable/"+imageuri),mContext,width));
+			imageView.setImageBitmap(decodeUri(Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE+ "://"+ mContext.getApplicationContext().getPackageName()+ "/drawable/"+thumbnailId),mContext,width));
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		}

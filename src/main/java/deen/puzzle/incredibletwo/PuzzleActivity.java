@@ -44,8 +44,8 @@ public class PuzzleActivity extends Activity {
 	private Uri imageUri;
 	private Timer t;
 	public int count;
-	TextView tv;
-	TextView tv2;
+	TextView timeView;
+	TextView timeLabel;
 	public static final int BACK_PRESSED = 3;
 	private InterstitialAd interstitialAd;
 	/**
@@ -118,13 +118,13 @@ public class PuzzleActivity extends Activity {
 		}
 		this.setContentView(R.layout.board);
 		numbersVisible = true;
-		tv = (TextView) findViewById(R.id.time);
-		tv2 = (TextView) findViewById(R.id.textView1);
+		timeView = (TextView) findViewById(R.id.time);
+		timeLabel = (TextView) findViewById(R.id.textView1);
 		
 		Typeface face = Typeface.createFromAsset(getAssets(),"font.ttf");
 		
-		tv.setTypeface(face);
-		tv2.setTypeface(face);
+		timeView.setTypeface(face);
+		timeLabel.setTypeface(face);
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
@@ -221,7 +221,7 @@ public class PuzzleActivity extends Activity {
 			IntroActivity.setFont((ViewGroup) view.findViewById(R.id.Main),face);
 			builder.setView(view);
 			
-			final Button rate_us = (Button) view.findViewById(R.id.rate_us);
+			final Button keepPlaying = (Button) view.findViewById(R.id.rate_us);
 			final Button cancel = (Button) view.findViewById(R.id.cancel);
 			
 			cancel.setOnClickListener(new android.view.View.OnClickListener() {
@@ -240,7 +240,7 @@ public class PuzzleActivity extends Activity {
 					PuzzleActivity.this.finish();
 				}
 			});
-			rate_us.setOnClickListener(new android.view.View.OnClickListener(){
+			keepPlaying.setOnClickListener(new android.view.View.OnClickListener(){
 				
 				@Override
 				public void onClick(View v) {
@@ -430,7 +430,7 @@ public Integer selectImage(int position){
 						} else {
 							timer = "" + count / 60 + ":" + (count % 60);
 						}
-						tv.setText(timer);
+						timeView.setText(timer);
 						// Runs on the UI thread, so count is changed only there.
 						count++;
 
