@@ -85,7 +85,7 @@ public class ImageAdapter extends BaseAdapter {
 		// Cards for locked positions keep the lock icon and the alpha set in the layout.
 		if(position<=level){
 			imglock.setVisibility(View.GONE);
-			imageView.setAlpha((float) 1.0);
+			imageView.setAlpha(1.0f);
 		}
 		try {
 			// The thumbnail is loaded through an android.resource URI built from the drawable id.

@@ -207,7 +207,6 @@ public class PuzzleActivity extends Activity {
 	@Override
 	protected Dialog onCreateDialog(int id) {
 		
-		dialog = new Dialog(this);
 		switch (id) {
 		
 		
@@ -224,7 +223,7 @@ public class PuzzleActivity extends Activity {
 			final Button keepPlaying = (Button) view.findViewById(R.id.rate_us);
 			final Button cancel = (Button) view.findViewById(R.id.cancel);
 			
-			cancel.setOnClickListener(new android.view.View.OnClickListener() {
+			cancel.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(View v) {
@@ -240,7 +239,7 @@ public class PuzzleActivity extends Activity {
 					PuzzleActivity.this.finish();
 				}
 			});
-			keepPlaying.setOnClickListener(new android.view.View.OnClickListener(){
+			keepPlaying.setOnClickListener(new View.OnClickListener(){
 				
 				@Override
 				public void onClick(View v) {
@@ -341,7 +340,7 @@ public Integer selectImage(int position){
 		if(interstitialAd.isLoaded()){
 			interstitialAd.show();
 			// The listener makes closing the ad, or failing to show it, continue to WinGame.
-			interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
+			interstitialAd.setAdListener(new AdListener() {
 				@Override
 				public void onAdFailedToLoad(int errorCode) {
 					
